@@ -17,9 +17,8 @@ public class ReportCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player)sender;
 		if (p.hasPermission("ireporter.report")) {
-			// Exactly two arguments are accepted, so the reason must be a single word; a reason
-			// with spaces gets the help message.
-			if (args.length == 2) {
+			if (args.length >= 2) {
+				args[1] = String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length));
 				Player target = Bukkit.getPlayer(args[0]);
 				if (target != null) {
 					p.sendMessage(ChatColor.GREEN + "You have reported "+ChatColor.RED+target.getName()+ChatColor.GREEN+" for "+ChatColor.RED+args[1]);
@@ -38,8 +37,7 @@ public class ReportCommand implements CommandExecutor{
 			
 		}
 		else { p.sendMessage(NO_PERMISSION_MESSAGE); }
-		// Every path returns false, which makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 	
 }

@@ -1,0 +1,33 @@
+// Stand-in for a Bukkit server: runs typed lines "name command args...".
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	public static final Map<String, Command> commands = new HashMap<>();
+	private static final Map<String, Player> players = new HashMap<>();
+	public static Player getPlayer(String name) {
+		return players.get(name);
+	}
+	public static Collection<Player> getOnlinePlayers() {
+		return players.values();
+	}
+	public static void main(String[] args) throws Exception {
+		Properties plugin = new Properties();
+		plugin.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		((JavaPlugin) Class.forName(plugin.getProperty("main")).newInstance()).onEnable();
+		for (String arg : args) {
+			Player player = new Player(arg);
+			players.put(player.getName(), player);
+		}
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ");
+			Command command = commands.get(words[1]);
+			command.executor.onCommand(getPlayer(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+		}
+	}
+}

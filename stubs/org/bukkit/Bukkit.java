@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: runs typed lines "name command args...".
+// Stand-in for a Bukkit server, run as the README shows.
 package org.bukkit;
 
 import java.util.*;
@@ -20,14 +20,13 @@ public class Bukkit {
 		plugin.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(plugin.getProperty("main")).newInstance()).onEnable();
 		for (String arg : args) {
-			Player player = new Player(arg);
-			players.put(player.getName(), player);
+			players.put(arg.split("=")[0], new Player(arg));
 		}
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			Command command = commands.get(words[1]);
-			command.executor.onCommand(getPlayer(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			command.executor.onCommand(players.containsKey(words[0]) ? getPlayer(words[0]) : m -> System.out.println(words[0] + ": " + m), command, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class Player implements CommandSender {
 		return words.get(0);
 	}
 	public boolean hasPermission(String permission) {
-		return words.subList(1, words.size()).contains(permission);
+		return words.lastIndexOf(permission) > 0;
 	}
 	public void sendMessage(String message) {
 		System.out.println(getName() + ": " + message);

@@ -15,6 +15,7 @@ public class ReportCommand implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) { sender.sendMessage(NO_PERMISSION_MESSAGE); return true; }
 		Player p = (Player)sender;
 		if (p.hasPermission("ireporter.report")) {
 			if (args.length >= 2) {
